@@ -3,6 +3,7 @@ package net.mcreator.diabolica.init;
 import net.mcreator.diabolica.block.BlackTileSlabBlock;
 import net.mcreator.diabolica.block.BlackTileStairsBlock;
 import net.mcreator.diabolica.block.BlackTilesBlock;
+import net.mcreator.diabolica.block.CloudBlockBlock;
 import net.mcreator.diabolica.block.DingyBlackTileSlabBlock;
 import net.mcreator.diabolica.block.DingyBlackTileStairsBlock;
 import net.mcreator.diabolica.block.DingyBlackTilesBlock;
@@ -397,5 +398,8 @@ public class DiabolicaModBlocks {
     */
    public static final RegistryObject<Block> SILLY_STAR_STARLESS = REGISTRY.register("silly_star_starless", () -> {
       return new SillyStarStarlessBlock();
+   });
+   public static final RegistryObject<Block> CLOUD_BLOCK = REGISTRY.register("cloud_block", () -> {
+      return new CloudBlockBlock();
    });
 }

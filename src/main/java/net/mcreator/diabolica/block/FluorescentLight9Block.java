@@ -1,0 +1,4 @@
+package net.mcreator.diabolica.block;
+
+public class FluorescentLight9Block extends FluorescentLightBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.diabolica.block;
+
+public class FluorescentLightLBlock extends FluorescentLightBlock {
+}

@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+/** Stand-in for Mojang's RenderSystem: there is no renderer, so each call does nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

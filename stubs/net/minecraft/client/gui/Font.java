@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft's Font: the stand-in draws nothing. */
+public class Font {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+/** Stand-in for Minecraft's SoundSource. */
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS, BLOCKS
+}

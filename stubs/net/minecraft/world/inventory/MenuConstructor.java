@@ -1,0 +1,9 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in for Minecraft's MenuConstructor. */
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}
