@@ -13,7 +13,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
- * Stand-in for Minecraft's Entity: level, position, motion, ground and fluid contact, which the caller sets, and the
+ * Stand-in for Minecraft's Entity: level, position, motion and ground contact, which the caller sets (never in a fluid), and the
  * capabilities that handlers attached through the attach-capabilities event when it was made.
  */
 public class Entity implements ICapabilityProvider {
@@ -21,7 +21,7 @@ public class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean onGround, inWater, inLava;
+	private boolean onGround;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -73,11 +73,11 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20072_() {
-		return inWater;
+		return false;
 	}
 
 	public boolean m_20077_() {
-		return inLava;
+		return false;
 	}
 
 	/** Stand-in hooks: what the game's movement would set. */
@@ -89,10 +89,5 @@ public class Entity implements ICapabilityProvider {
 
 	public void setGrounded(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public void setInFluid(boolean inWater, boolean inLava) {
-		this.inWater = inWater;
-		this.inLava = inLava;
 	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	private final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -32,12 +30,8 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Stand-in accessors. */
+	/** Stand-in accessor. */
 	public MenuType<?> type() {
 		return menuType;
-	}
-
-	public int id() {
-		return containerId;
 	}
 }

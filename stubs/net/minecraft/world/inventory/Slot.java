@@ -26,10 +26,6 @@ public class Slot {
 	public void m_6654_() {
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Fills slot 2 and records XPCost and itemBeingCrafted when slots 0 and 1 both hold the
- * "lapis_lazuli" item.
+ * Fills slot 2 and records XPCost and itemBeingCrafted when slots 0 and 1 both hold
+ * Items.f_42534_.
  */
 public class LapisToEnchantbottleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both slots must hold the "lapis_lazuli" item with a non-zero m_41613_;
+		// Both slots must hold Items.f_42534_ with a non-zero m_41613_;
 		// getAmount gives 0 for a non-Player, so it fails.
 		if (new Object() {
 			public int getAmount(int sltid) {

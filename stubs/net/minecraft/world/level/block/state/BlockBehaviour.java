@@ -30,10 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** Stand-in for Minecraft's BlockBehaviour: the overridable block hooks the mod uses, each doing nothing by default. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {

@@ -3,16 +3,13 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** Stand-in for Minecraft's StructurePlaceSettings: keeps the mirror, which the template manager reports. */
+/** Stand-in for Minecraft's StructurePlaceSettings: the stand-in places no blocks, so it keeps none of them. */
 public class StructurePlaceSettings {
-	Mirror mirror = Mirror.NONE;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

@@ -16,7 +16,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		manager.placed.add(new StructureTemplateManager.Placement(name, pos, settings.mirror));
+		manager.placed.add(new StructureTemplateManager.Placement(name, pos));
 		return true;
 	}
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Minecraft's StructureTemplateManager: hands out templates and reports which was placed where. */
@@ -16,6 +15,6 @@ public class StructureTemplateManager {
 		return new StructureTemplate(name, this);
 	}
 
-	public record Placement(ResourceLocation template, BlockPos corner, Mirror mirror) {
+	public record Placement(ResourceLocation template, BlockPos corner) {
 	}
 }
