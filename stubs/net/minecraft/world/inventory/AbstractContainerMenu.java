@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots. The stand-in has no client to send slot changes to. */
+/** Stand-in for Minecraft's AbstractContainerMenu: its type and slots. The stand-in has no client to send slot changes to. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;

@@ -1,21 +1,16 @@
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Screen: its size, font and widgets. */
+/** Stand-in for Minecraft's Screen: its size and font. */
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int width, height;
-	/** Stand-in record: the widgets added. */
-	public final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
@@ -26,7 +21,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -47,7 +41,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 }
