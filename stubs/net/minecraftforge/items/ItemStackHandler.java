@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Forge's ItemStackHandler: numbered stacks. */
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
 	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -13,7 +13,6 @@ public class ItemStackHandler implements IItemHandler {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -22,7 +21,6 @@ public class ItemStackHandler implements IItemHandler {
 		stacks[slot] = stack;
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (amount <= 0 || existing.m_41619_())

@@ -5,17 +5,13 @@ import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Forge's SlotItemHandler: a menu slot over an item handler's stack. */
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
+	private final ItemStackHandler itemHandler;
 	private final int index;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -25,7 +21,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
+		itemHandler.setStackInSlot(index, stack);
 		m_6654_();
 	}
 

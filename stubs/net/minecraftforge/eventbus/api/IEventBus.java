@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /** Stand-in for Forge's IEventBus. */
 public interface IEventBus {
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Stand-in: only a class is registered here, its static @SubscribeEvent methods. */
 	void register(Object target);
 
 	/** Stand-in form of addListener: the event type is given, as the stand-in can't read it off the lambda. */

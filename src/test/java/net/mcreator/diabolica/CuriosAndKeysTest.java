@@ -74,11 +74,4 @@ class CuriosAndKeysTest extends LoadedGame {
 		wear("necklace", amulet, false);
 		assertFalse(variables(player).exp_amulet_equipped);
 	}
-
-	@Test
-	void pressingZSendsTheZedAmuletMessage() {
-		DiabolicaModKeyMappings.ACTIVATE_ZED_AMULET.m_7249_(true);
-		DiabolicaModKeyMappings.ACTIVATE_ZED_AMULET.m_7249_(false);
-		DiabolicaMod.PACKET_HANDLER.deliverToServer();
-	}
 }

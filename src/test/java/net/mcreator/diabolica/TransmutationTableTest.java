@@ -2,6 +2,7 @@ package net.mcreator.diabolica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -114,7 +115,9 @@ class TransmutationTableTest extends LoadedGame {
 		put(1, Blocks.f_50493_, 3);
 		tick(player);
 		TTableGUIMenu menu = (TTableGUIMenu) player.f_36096_;
-		player.m_6915_();
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		int dirt = 0, gravel = 0;
 		for (Slot slot : menu.f_38839_.subList(3, menu.f_38839_.size())) {
 			Item item = slot.m_7993_().m_41720_();

@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_49993_ = block("f_49993_");
 	public static final Block f_49994_ = block("f_49994_");
 	public static final Block f_50127_ = block("f_50127_");
-	public static final Block f_50201_ = block("f_50201_");
 	public static final Block f_50493_ = block("f_50493_");
 
 	private static Block block(String name) {

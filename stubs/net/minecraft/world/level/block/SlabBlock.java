@@ -5,11 +5,10 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
-/** Stand-in for Minecraft's SlabBlock: a slab's type, bottom by default, and its waterlogged flag. */
+/** Stand-in for Minecraft's SlabBlock: a slab's type, bottom by default. */
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>("type", List.of(SlabType.BOTTOM, SlabType.TOP, SlabType.DOUBLE));
 
@@ -19,6 +18,6 @@ public class SlabBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_56353_, BlockStateProperties.f_61362_);
+		builder.m_61104_(f_56353_);
 	}
 }
