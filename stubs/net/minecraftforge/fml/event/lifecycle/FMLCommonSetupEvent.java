@@ -1,13 +1,7 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's FMLCommonSetupEvent: queued work runs at once. */
+/** Stand-in for Forge's FMLCommonSetupEvent. */
 public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
 }
