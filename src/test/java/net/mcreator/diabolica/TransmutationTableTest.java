@@ -11,6 +11,8 @@ import java.util.Map;
 
 import net.mcreator.diabolica.client.gui.TTableGUIScreen;
 import net.mcreator.diabolica.init.DiabolicaModBlocks;
+import net.mcreator.diabolica.init.DiabolicaModItems;
+import net.mcreator.diabolica.procedures.AnythingRecipeProcedure;
 import net.mcreator.diabolica.world.inventory.TTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -141,5 +143,21 @@ class TransmutationTableTest extends LoadedGame {
 		variables(player).craftingMultiple = true;
 		tick(player);
 		assertEquals(cost + 1, variables(player).XPCost);
+	}
+
+	@Test
+	void anUpgradeLeftInTheOutputIsRebuiltForAHigherInputWhileTheOtherInputIsEmpty() {
+		// The anything recipe works a four-slot table; this version's has no slot 3, so one is added.
+		slots.put(3, new Slot(player.m_150109_(), 9, 0, 0));
+		put(0, DiabolicaModItems.AUGMENTED_TEAR.get(), 1);
+		put(1, Items.f_42584_, 1);
+		AnythingRecipeProcedure.execute(player);
+		assertEquals(1, slots.get(3).m_7993_().m_41784_().m_128459_("level"));
+		ItemStack levelTwo = new ItemStack(Items.f_42416_, 1);
+		levelTwo.m_41784_().m_128347_("level", 2);
+		slots.get(1).m_5852_(levelTwo);
+		AnythingRecipeProcedure.execute(player);
+		assertSame(Items.f_42416_, slots.get(3).m_7993_().m_41720_());
+		assertEquals(3, slots.get(3).m_7993_().m_41784_().m_128459_("level"));
 	}
 }

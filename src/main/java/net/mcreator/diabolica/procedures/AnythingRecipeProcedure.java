@@ -92,15 +92,17 @@ public class AnythingRecipeProcedure {
 										|| (entity instanceof Player _plrCldCheck35 && _plrCldCheck35.f_36096_ instanceof Supplier _slotSupCheck86 && _slotSupCheck86.get() instanceof Map _slotMapCheck86 ? ((Slot) _slotMapCheck86.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != DiabolicaModItems.SCROLL
 												.get()))) {
 			// The upgrade runs only while slot 3 does not already hold a result one level above
-			// either input. For example, with an input at level 2 and an output at level 3, the
-			// rebuild is skipped, so repeated calls do not keep raising the level. Levels are
-			// doubles compared with exact equality.
-			if ((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.f_36096_ instanceof Supplier _slotSupCheck87 && _slotSupCheck87.get() instanceof Map _slotMapCheck87 ? ((Slot) _slotMapCheck87.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_()
+			// an input that holds an item; an empty input is not compared. For example, with an
+			// input at level 2 and an output at level 3, the rebuild is skipped, so repeated calls
+			// do not keep raising the level. Levels are doubles compared with exact equality.
+			if (((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.f_36096_ instanceof Supplier _slotSupCheck87 && _slotSupCheck87.get() instanceof Map _slotMapCheck87 ? ((Slot) _slotMapCheck87.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("level") != (entity instanceof Player _plrCldCheck37 && _plrCldCheck37.f_36096_ instanceof Supplier _slotSupCheck88 && _slotSupCheck88.get() instanceof Map _slotMapCheck88 ? ((Slot) _slotMapCheck88.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41784_().m_128459_("level") + 1
-					&& (entity instanceof Player _plrCldCheck38 && _plrCldCheck38.f_36096_ instanceof Supplier _slotSupCheck89 && _slotSupCheck89.get() instanceof Map _slotMapCheck89 ? ((Slot) _slotMapCheck89.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_()
+					|| (entity instanceof Player _plrCldCheck95 && _plrCldCheck95.f_36096_ instanceof Supplier _slotSupCheck138 && _slotSupCheck138.get() instanceof Map _slotMapCheck138 ? ((Slot) _slotMapCheck138.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.f_36096_ instanceof Supplier _slotSupCheck89 && _slotSupCheck89.get() instanceof Map _slotMapCheck89 ? ((Slot) _slotMapCheck89.get(3)).m_7993_() : ItemStack.f_41583_).m_41784_()
 							.m_128459_("level") != (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.f_36096_ instanceof Supplier _slotSupCheck90 && _slotSupCheck90.get() instanceof Map _slotMapCheck90 ? ((Slot) _slotMapCheck90.get(2)).m_7993_() : ItemStack.f_41583_)
-									.m_41784_().m_128459_("level") + 1) {
+									.m_41784_().m_128459_("level") + 1
+							|| (entity instanceof Player _plrCldCheck97 && _plrCldCheck97.f_36096_ instanceof Supplier _slotSupCheck139 && _slotSupCheck139.get() instanceof Map _slotMapCheck139 ? ((Slot) _slotMapCheck139.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				// Only slot 1 holds an item: upgrade it into the output slot
 				if ((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.f_36096_ instanceof Supplier _slotSupCheck91 && _slotSupCheck91.get() instanceof Map _slotMapCheck91 ? ((Slot) _slotMapCheck91.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						&& (entity instanceof Player _plrCldCheck41 && _plrCldCheck41.f_36096_ instanceof Supplier _slotSupCheck92 && _slotSupCheck92.get() instanceof Map _slotMapCheck92 ? ((Slot) _slotMapCheck92.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
