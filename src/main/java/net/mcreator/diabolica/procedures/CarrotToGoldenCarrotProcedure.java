@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.diabolica.network.DiabolicaModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -23,54 +22,36 @@ public class CarrotToGoldenCarrotProcedure {
 		// In that case the item check below also fails.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-					}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null)
+					return stack.m_41613_();
 				}
 				return 0;
 			}
-		}.getAmount((0)) != 0) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) && (new Object() {
+		}.getAmount(0) != 0) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) && (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-					}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null)
+					return stack.m_41613_();
 				}
 				return 0;
 			}
-		}.getAmount((1)) != 0) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_))) {
+		}.getAmount(1) != 0) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_))) {
 			// Without the capability, a fresh PlayerVariables is read, so its default
 			// craftingMultiple picks the branch.
-			if (!(((DiabolicaModVariables.PlayerVariables) entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabolicaModVariables.PlayerVariables())).craftingMultiple)) {
-				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map _slots) {
-							// Single mode only: put exactly one result item into slot 2 and set
-							// XPCost to 20.
-							ItemStack _setstack = new ItemStack(Items.f_42677_);
-							_setstack.m_41764_((int) (1));
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
-							_player.f_36096_.m_38946_();
-						}
-					}
+			if (!(entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabolicaModVariables.PlayerVariables())).craftingMultiple) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Single mode only: put exactly one result item into slot 2 and set
+					// XPCost to 20.
+					ItemStack _setstack = new ItemStack(Items.f_42677_);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
-					double _setval = (double) 20;
+					double _setval = 20;
 					entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.XPCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -79,7 +60,7 @@ public class CarrotToGoldenCarrotProcedure {
 			} else {
 				{
 					// Multiple mode leaves slot 2 untouched and costs one more, 21 instead of 20.
-					double _setval = (double) 21;
+					double _setval = 21;
 					entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.XPCost = _setval;
 						capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class CloudCHarmUnequippedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cloudcharmequipped = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class CloudCharmBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(DiabolicaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cloudcharmequipped = _setval;
 				capability.syncPlayerVariables(entity);

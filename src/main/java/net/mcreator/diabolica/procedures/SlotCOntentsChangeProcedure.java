@@ -7,7 +7,6 @@ import net.mcreator.diabolica.network.DiabolicaModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Applies m_6201_ with 64 to slot 2 and leaves multiple mode, so later ticks go back to single
@@ -17,11 +16,9 @@ public class SlotCOntentsChangeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot0 = ItemStack.f_41583_;
-		ItemStack slot1 = ItemStack.f_41583_;
 		if (entity instanceof Player _player) {
 			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_((int) (64));
+				((Slot) _slots.get(2)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}

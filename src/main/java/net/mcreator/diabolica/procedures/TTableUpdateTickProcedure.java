@@ -45,7 +45,7 @@ public class TTableUpdateTickProcedure {
 					.orElse(new DiabolicaModVariables.PlayerVariables()).craftingMultiple == false) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) (64));
+						((Slot) _slots.get(2)).m_6201_(64);
 						_player.f_36096_.m_38946_();
 					}
 				}
