@@ -33,6 +33,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.lwjgl.glfw.GLFW;
 
 class TransmutationTableTest extends LoadedGame {
 	private static final int GREEN = -16711936, RED = -65536;
@@ -117,7 +118,7 @@ class TransmutationTableTest extends LoadedGame {
 		put(1, Blocks.f_50493_, 3);
 		tick(player);
 		TTableGUIMenu menu = (TTableGUIMenu) player.f_36096_;
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		int dirt = 0, gravel = 0;

@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DiabolicaModKeyMappings {
 	/**
 	 * Fires once per press. isDownOld holds the last state, so only a change from up to down acts,
 	 * and holding the key does nothing more.
 	 */
-	public static final KeyMapping ACTIVATE_ZED_AMULET = new KeyMapping("key.diabolica.activate_zed_amulet", 90, "key.categories.misc") {
+	public static final KeyMapping ACTIVATE_ZED_AMULET = new KeyMapping("key.diabolica.activate_zed_amulet", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -35,7 +37,7 @@ public class DiabolicaModKeyMappings {
 	/**
 	 * Same once-per-press pattern as ACTIVATE_ZED_AMULET, sending CloudJumpMessage instead.
 	 */
-	public static final KeyMapping CLOUD_JUMP = new KeyMapping("key.diabolica.cloud_jump", 32, "key.categories.misc") {
+	public static final KeyMapping CLOUD_JUMP = new KeyMapping("key.diabolica.cloud_jump", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TTableGUIMenu. Its position and player come from the menu, and its button is also
  * stored in the menu's static guistate map.
@@ -67,9 +69,9 @@ public class TTableGUIScreen extends AbstractContainerScreen<TTableGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here: m_6915_ runs on the player and true is returned, so super never
+		// Escape is handled here: m_6915_ runs on the player and true is returned, so super never
 		// sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
