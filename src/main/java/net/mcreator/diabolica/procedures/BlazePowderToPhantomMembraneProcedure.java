@@ -25,7 +25,7 @@ public class BlazePowderToPhantomMembraneProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 					if (stack != null)
-					return stack.m_41613_();
+						return stack.m_41613_();
 				}
 				return 0;
 			}
@@ -34,7 +34,7 @@ public class BlazePowderToPhantomMembraneProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 					if (stack != null)
-					return stack.m_41613_();
+						return stack.m_41613_();
 				}
 				return 0;
 			}
